@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's colours.
+package org.bukkit;
+
+public interface ChatColor {
+
+	String GREEN = "§a";
+
+}
